@@ -1,0 +1,11 @@
+package net.mcreator.willyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteBatItem extends SwordItem {
+	public NetheriteBatItem() {
+		super(Tiers.NETHERITE, 3, -2.6f, new Item.Properties());
+	}
+}

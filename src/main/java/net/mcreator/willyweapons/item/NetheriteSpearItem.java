@@ -1,0 +1,11 @@
+package net.mcreator.willyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteSpearItem extends SwordItem {
+	public NetheriteSpearItem() {
+		super(Tiers.NETHERITE, 4, -2.8f, new Item.Properties());
+	}
+}
