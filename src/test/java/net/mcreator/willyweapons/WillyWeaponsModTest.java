@@ -64,4 +64,12 @@ public class WillyWeaponsModTest {
 		assertEquals(3.5f, bat.getDamage(), 0);
 	}
 
+	@Test
+	public void langNamesEveryItemAndTab() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/willy_weapons/lang/en_us.json").readAllBytes());
+		for (RegistryObject<Item> entry : REGISTRY.getEntries())
+			assertTrue(name(entry), lang.contains("\"item.willy_weapons." + name(entry) + "\":"));
+		for (RegistryObject<CreativeModeTab> tab : WillyWeaponsModTabs.REGISTRY.getEntries())
+			assertTrue(lang.contains("\"" + tab.get().getDisplayName().getString() + "\":"));
+	}
 }
